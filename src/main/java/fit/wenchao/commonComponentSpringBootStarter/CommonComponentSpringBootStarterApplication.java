@@ -4,8 +4,7 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 /**
- * Component scanning covers this package, so the configuration class also loads here as a plain
- * configuration.
+ * The configuration class loads here as an auto-configuration, not by component scanning.
  */
 @SpringBootApplication
 public class CommonComponentSpringBootStarterApplication {
